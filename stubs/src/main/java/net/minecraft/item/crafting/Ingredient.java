@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and its host call.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	/** True when the stack holds one of this ingredient's items. */
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack s : stacks)
+			if (s.func_77973_b() != null && s.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

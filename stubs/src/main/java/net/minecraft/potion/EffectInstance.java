@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and its host call.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration, amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	@Override
+	public String toString() {
+		return effect.getRegistryName() + " " + duration + " ticks, amplifier " + amplifier;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and its host call.
+package net.minecraft.world;
+
+public class World {
+}
