@@ -90,32 +90,26 @@ public class Game {
 		load("skeleton_expansion");
 		for (String name : args) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("skeleton_expansion:" + name));
-			if (item == null) {
-				System.out.println("no item skeleton_expansion:" + name);
-				continue;
-			}
-			System.out.println(item.getRegistryName());
+			System.out.println(item == null ? "no item skeleton_expansion:" + name : item.getRegistryName());
 			PlayerEntity player = player();
-			ItemStack stack = new ItemStack(item, item.func_77639_j());
-			if (item.func_219967_s() != null) {
-				UseAction action = item.func_77661_b(stack);
-				stack = use(stack, player);
-				System.out.printf("  use %s: food level %d, saturation %.1f, stack count %d%n", action, player.func_71024_bL().func_75116_a(),
-						player.func_71024_bL().func_75115_e(), stack.func_190916_E());
+			if (item != null && item.func_219967_s() != null) {
+				ItemStack stack = use(new ItemStack(item, item.func_77639_j()), player);
+				System.out.println("  eaten: food level " + player.func_71024_bL().func_75116_a() + ", saturation " + player.func_71024_bL().func_75115_e()
+						+ ", stack count " + stack.func_190916_E());
 			} else if (item instanceof ArmorItem) {
 				ArmorItem armor = (ArmorItem) item;
-				IArmorMaterial material = armor.func_200880_d();
-				Item fabric = ForgeRegistries.ITEMS.getValue(new ResourceLocation("skeleton_expansion:torn_fabric"));
+				IArmorMaterial m = armor.func_200880_d();
+				ItemStack stack = new ItemStack(item, 1);
 				String texture = item.getArmorTexture(stack, player, armor.func_185083_B_(), null);
-				boolean found = Game.class.getClassLoader().getResource("assets/" + texture.replace(':', '/')) != null;
-				System.out.printf("  slot %s, durability %d, protection %d, toughness %.1f, enchantability %d, material %s, sound %s%n",
-						armor.func_185083_B_(), item.func_77612_l(), armor.func_200881_e(), material.func_200901_e(), material.func_200900_a(),
-						material.func_200897_d(), material.func_200899_b().getRegistryName());
-				System.out.printf("  repaired by bone %s, by torn fabric %s; texture %s %s%n", material.func_200898_c().test(new ItemStack(Items.field_151103_aS, 1)),
-						material.func_200898_c().test(new ItemStack(fabric, 1)), texture, found ? "found" : "MISSING");
+				Item fabric = ForgeRegistries.ITEMS.getValue(new ResourceLocation("skeleton_expansion:torn_fabric"));
+				System.out.println("  " + armor.func_185083_B_() + ": durability " + item.func_77612_l() + ", protection " + armor.func_200881_e() + ", toughness "
+						+ m.func_200901_e() + ", enchantability " + m.func_200900_a() + ", material " + m.func_200897_d() + ", sound "
+						+ m.func_200899_b().getRegistryName() + "\n  repaired by bone " + m.func_200898_c().test(new ItemStack(Items.field_151103_aS, 1))
+						+ ", by torn fabric " + m.func_200898_c().test(new ItemStack(fabric, 1)) + "\n  texture " + texture
+						+ (Game.class.getResource("/assets/" + texture.replace(':', '/')) != null ? " found" : " MISSING"));
 				player.func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0));
 				wear(stack, player);
-				System.out.println("  worn one tick by a slowed player");
+				System.out.println("  worn one tick while slowed");
 			} else
 				continue;
 			System.out.println("  effects " + player.func_70651_bq());
