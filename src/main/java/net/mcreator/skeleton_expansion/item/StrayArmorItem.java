@@ -15,6 +15,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,16 +62,16 @@ public class StrayArmorItem extends SkeletonExpansionModElements.ModElement {
 				return 30;
 			}
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// "entity.stray.ambient" has no namespace, so ResourceLocation resolves it under
 				// "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.ambient"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// TornFabricItem.block is read on each call rather than when the material is
 				// created, so it sees the field's current value.
-				return Ingredient.func_193369_a(new ItemStack(TornFabricItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TornFabricItem.block, 1));
 			}
 			// This method exists only on the client distribution, so calling it on a dedicated
 			// server would fail.
