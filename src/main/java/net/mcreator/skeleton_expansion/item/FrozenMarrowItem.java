@@ -47,9 +47,6 @@ public class FrozenMarrowItem extends SkeletonExpansionModElements.ModElement {
 			// The superclass finishes eating first. The stack it returns is passed back unchanged;
 			// the procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
