@@ -49,9 +49,9 @@ public class FrozenMarrowItem extends SkeletonExpansionModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FrozenMarrowFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FrozenMarrowFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
