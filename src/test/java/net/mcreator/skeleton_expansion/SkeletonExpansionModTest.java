@@ -37,7 +37,7 @@ class SkeletonExpansionModTest {
 				"stray_armor_chestplate", "stray_armor_leggings", "marrow", "cooked_marrow", "frozen_marrow", "torn_fabric"};
 		Item[] holders = {SkeletonArmorItem.helmet, SkeletonArmorItem.body, SkeletonArmorItem.legs, SkeletonArmorItem.boots, BoneRoseArmorItem.helmet,
 				BoneRoseArmorItem.body, BoneRoseArmorItem.legs, BoneRoseArmorItem.boots, StrayArmorItem.helmet, StrayArmorItem.body, StrayArmorItem.legs,
-				MarrowItem.block, CookedMarrowItem.block, FrozenMarrowItem.block, TornFabricItem.block};
+				MarrowItem.item, CookedMarrowItem.item, FrozenMarrowItem.item, TornFabricItem.item};
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(holders[i], names[i]);
 			assertSame(item(names[i]), holders[i], names[i]);
@@ -83,7 +83,7 @@ class SkeletonExpansionModTest {
 	@Test
 	void strayArmor() {
 		checkArmor("stray_armor_", new String[]{"leggings", "chestplate", "helmet"}, new int[]{105, 112, 77}, new int[]{3, 4, 2}, 30, 0.5f,
-				"minecraft:entity.stray.ambient", TornFabricItem.block, "stray");
+				"minecraft:entity.stray.ambient", TornFabricItem.item, "stray");
 	}
 
 	@Test
@@ -110,24 +110,24 @@ class SkeletonExpansionModTest {
 
 	@Test
 	void marrowEaten() {
-		checkEaten(MarrowItem.block, 4, 3.2f, Effects.field_76438_s, 600);
+		checkEaten(MarrowItem.item, 4, 3.2f, Effects.field_76438_s, 600);
 	}
 
 	@Test
 	void cookedMarrowEaten() {
-		checkEaten(CookedMarrowItem.block, 8, 12.8f, Effects.field_76428_l, 100);
+		checkEaten(CookedMarrowItem.item, 8, 12.8f, Effects.field_76428_l, 100);
 	}
 
 	@Test
 	void frozenMarrowEaten() {
-		checkEaten(FrozenMarrowItem.block, 2, 0.4f, Effects.field_76421_d, 200);
+		checkEaten(FrozenMarrowItem.item, 2, 0.4f, Effects.field_76421_d, 200);
 	}
 
 	@Test
 	void tornFabricRepairsStrayArmorOnly() {
-		ItemStack fabric = new ItemStack(TornFabricItem.block, 1);
-		assertEquals(64, TornFabricItem.block.func_77639_j());
-		assertNull(TornFabricItem.block.func_219967_s());
+		ItemStack fabric = new ItemStack(TornFabricItem.item, 1);
+		assertEquals(64, TornFabricItem.item.func_77639_j());
+		assertNull(TornFabricItem.item.func_219967_s());
 		IArmorMaterial stray = ((ArmorItem) StrayArmorItem.body).func_200880_d();
 		assertTrue(stray.func_200898_c().test(fabric));
 		assertFalse(stray.func_200898_c().test(new ItemStack(Items.field_151103_aS, 1)));

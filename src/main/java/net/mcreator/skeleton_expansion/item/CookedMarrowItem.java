@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkeletonExpansionModElements.ModElement.Tag
 public class CookedMarrowItem extends SkeletonExpansionModElements.ModElement {
 	@ObjectHolder("skeleton_expansion:cooked_marrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedMarrowItem(SkeletonExpansionModElements instance) {
 		super(instance, 67);
 	}

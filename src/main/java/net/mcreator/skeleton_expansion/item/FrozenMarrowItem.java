@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkeletonExpansionModElements.ModElement.Tag
 public class FrozenMarrowItem extends SkeletonExpansionModElements.ModElement {
 	@ObjectHolder("skeleton_expansion:frozen_marrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrozenMarrowItem(SkeletonExpansionModElements instance) {
 		super(instance, 69);
 	}

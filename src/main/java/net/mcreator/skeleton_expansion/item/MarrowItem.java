@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkeletonExpansionModElements.ModElement.Tag
 public class MarrowItem extends SkeletonExpansionModElements.ModElement {
 	@ObjectHolder("skeleton_expansion:marrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarrowItem(SkeletonExpansionModElements instance) {
 		super(instance, 66);
 	}

@@ -69,9 +69,9 @@ public class StrayArmorItem extends SkeletonExpansionModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				// TornFabricItem.block is read on each call rather than when the material is
+				// TornFabricItem.item is read on each call rather than when the material is
 				// created, so it sees the field's current value.
-				return Ingredient.func_193369_a(new ItemStack(TornFabricItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TornFabricItem.item, 1));
 			}
 			// This method exists only on the client distribution, so calling it on a dedicated
 			// server would fail.

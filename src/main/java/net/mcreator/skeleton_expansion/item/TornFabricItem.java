@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkeletonExpansionModElements.ModElement.Tag
 public class TornFabricItem extends SkeletonExpansionModElements.ModElement {
 	@ObjectHolder("skeleton_expansion:torn_fabric")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TornFabricItem(SkeletonExpansionModElements instance) {
 		super(instance, 55);
 	}
